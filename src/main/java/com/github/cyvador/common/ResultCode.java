@@ -1,0 +1,7 @@
+package com.github.cyvador.common;
+
+public interface ResultCode {
+    int getCode();
+
+    String getMessage();
+}
